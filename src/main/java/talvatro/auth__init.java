@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -56,7 +57,11 @@ public static void load(){
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new auth$loading__5569__auto____857()).invoke();
 	if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
-		LockingTransaction.runInTransaction(new auth$fn__872());
+		try {
+			LockingTransaction.runInTransaction(new auth$fn__872());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	final Var auth__init__var__0 = userCredsVar;
 	auth__init__var__0.setMeta((IPersistentMap)userCredsMeta);

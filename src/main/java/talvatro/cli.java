@@ -13,7 +13,11 @@ public class cli {
     private final static Var cloneVar = Var.internPrivate("webhdfs-clj.cli", "-clone");
 
     static {
-        Util.loadWithClass("/talvatro/cli", cli.class);
+        try {
+            Util.loadWithClass("/talvatro/cli", cli.class);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
     }
 
     public boolean equals(Object obj) {

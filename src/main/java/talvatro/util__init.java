@@ -8,6 +8,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -101,7 +102,11 @@ public static void load(){
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new util$loading__5569__auto____859()).invoke();
 	if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
-		LockingTransaction.runInTransaction(new util$fn__861());
+		try {
+			LockingTransaction.runInTransaction(new util$fn__861());
+		} catch (Exception e) {
+			throw Util.sneakyThrow(e);
+		}
 	}
 	final Var util__init__var__0 = cfgStateVar;
 	util__init__var__0.setMeta((IPersistentMap)cfgStateMeta);
