@@ -63,14 +63,11 @@ public static void load(){
 			throw Util.sneakyThrow(e);
 		}
 	}
-	final Var auth__init__var__0 = userCredsVar;
-	auth__init__var__0.setMeta((IPersistentMap)userCredsMeta);
-	auth__init__var__0.bindRoot(new auth$user_creds_QMARK_());
-	final Var auth__init__var__1 = secureVar;
-	auth__init__var__1.setMeta((IPersistentMap)secureMeta);
-	auth__init__var__1.bindRoot(new auth$secure_QMARK_());
-	final Var auth__init__var__2 = setupAuthVar;
-	auth__init__var__2.setMeta((IPersistentMap)setupAuthMeta);
-	auth__init__var__2.bindRoot(new auth$setup_auth_BANG_());
+	userCredsVar.setMeta((IPersistentMap)userCredsMeta);
+	userCredsVar.bindRoot(new auth$user_creds_QMARK_());
+	secureVar.setMeta((IPersistentMap)secureMeta);
+	secureVar.bindRoot(new auth$secure_QMARK_());
+	setupAuthVar.setMeta((IPersistentMap)setupAuthMeta);
+	setupAuthVar.bindRoot(new auth$setup_auth_BANG_());
 };
 }

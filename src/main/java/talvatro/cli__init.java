@@ -20,10 +20,10 @@ public static AFn coreSymbol;
 public static Var mainVar;
 public static AFn mainMeta;
 public static void __init0(){
-	inNsVar = (Var) RT.var("clojure.core", "in-ns");
-	nsSymbol = (AFn) Symbol.intern(null, "webhdfs-clj.cli");
-	coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-	mainVar = (Var) RT.var("webhdfs-clj.cli", "-main");
+	inNsVar = RT.var("clojure.core", "in-ns");
+	nsSymbol = Symbol.intern(null, "webhdfs-clj.cli");
+	coreSymbol = Symbol.intern(null, "clojure.core");
+	mainVar = RT.var("webhdfs-clj.cli", "-main");
 	mainMeta = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "config"), Symbol.intern(null, "command"), Symbol.intern(null, "&"), Symbol.intern(null, "args")))})), RT.keyword(null, "line"), Integer.valueOf(6), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "talvatro/cli.clj");
 }
 static{
@@ -46,8 +46,7 @@ public static void load(){
 			throw Util.sneakyThrow(e);
 		}
 	}
-	final Var cli__init__var__0 = mainVar;
-	cli__init__var__0.setMeta((IPersistentMap)mainMeta);
-	cli__init__var__0.bindRoot(new cli$_main());
+	mainVar.setMeta((IPersistentMap)mainMeta);
+	mainVar.bindRoot(new cli$_main());
 };
 }

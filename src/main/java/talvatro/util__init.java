@@ -108,33 +108,24 @@ public static void load(){
 			throw Util.sneakyThrow(e);
 		}
 	}
-	final Var util__init__var__0 = cfgStateVar;
-	util__init__var__0.setMeta((IPersistentMap)cfgStateMeta);
-	util__init__var__0.bindRoot((((IFn) atomVar.getRawRoot()).invoke(null)));
-	final Var util__init__var__1 = octalToHumanVar;
-	util__init__var__1.setMeta((IPersistentMap)octalToHumanMeta);
-	util__init__var__1.bindRoot(new util$octal__GT_human());
-	final Var util__init__var__2 = octalsToHumanVar;
-	util__init__var__2.setMeta((IPersistentMap)octalsToHumanMeta);
-	util__init__var__2.bindRoot(new util$octals__GT_human());
-	final Var util__init__var__3 = initQVar;
-	util__init__var__3.setMeta((IPersistentMap)initQMeta);
-	util__init__var__3.bindRoot(new util$init_QMARK_());
-	final Var util__init__var__4 = cfgVar;
-	util__init__var__4.setMeta((IPersistentMap)cfgMeta);
-	util__init__var__4.bindRoot(new util$cfg());
-	final Var util__init__var__5 = baseUrlVar;
-	util__init__var__5.setMeta((IPersistentMap)baseUrlMeta);
-	util__init__var__5.bindRoot(new util$base_url());
-	final Var util__init__var__6 = swapCfgVar;
-	util__init__var__6.setMeta((IPersistentMap)swapCfgMeta);
+	cfgStateVar.setMeta((IPersistentMap)cfgStateMeta);
+	cfgStateVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
+	octalToHumanVar.setMeta((IPersistentMap)octalToHumanMeta);
+	octalToHumanVar.bindRoot(new util$octal__GT_human());
+	octalsToHumanVar.setMeta((IPersistentMap)octalsToHumanMeta);
+	octalsToHumanVar.bindRoot(new util$octals__GT_human());
+	initQVar.setMeta((IPersistentMap)initQMeta);
+	initQVar.bindRoot(new util$init_QMARK_());
+	cfgVar.setMeta((IPersistentMap)cfgMeta);
+	cfgVar.bindRoot(new util$cfg());
+	baseUrlVar.setMeta((IPersistentMap)baseUrlMeta);
+	baseUrlVar.bindRoot(new util$base_url());
+	swapCfgVar.setMeta((IPersistentMap)swapCfgMeta);
 	// swap-cfg! is swap! partially applied to the cfg-state atom
-	util__init__var__6.bindRoot(((IFn) partialVar.getRawRoot()).invoke((Object)swapVar.getRawRoot(), (Object)util__init.cfgStateVar.getRawRoot()));
-	final Var util__init__var__7 = switchNnVar;
-	util__init__var__7.setMeta((IPersistentMap)switchNnMeta);
-	util__init__var__7.bindRoot(new util$switch_nn());
-	final Var util__init__var__8 = resetCfgVar;
-	util__init__var__8.setMeta((IPersistentMap)resetCfgMeta);
-	util__init__var__8.bindRoot(new util$reset_cfg_BANG_());
+	swapCfgVar.bindRoot(((IFn) partialVar.getRawRoot()).invoke(swapVar.getRawRoot(), cfgStateVar.getRawRoot()));
+	switchNnVar.setMeta((IPersistentMap)switchNnMeta);
+	switchNnVar.bindRoot(new util$switch_nn());
+	resetCfgVar.setMeta((IPersistentMap)resetCfgMeta);
+	resetCfgVar.bindRoot(new util$reset_cfg_BANG_());
 };
 }
