@@ -56,7 +56,7 @@ static{
 public static void load(){
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new auth$loading__5569__auto____857()).invoke();
-	if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
+	if(!nsSymbol.equals(coreSymbol)) {
 		try {
 			LockingTransaction.runInTransaction(new auth$fn__872());
 		} catch (Exception e) {

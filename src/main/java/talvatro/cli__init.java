@@ -39,7 +39,7 @@ static{
 public static void load(){
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new cli$loading__5569__auto____891()).invoke();
-	if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
+	if(!nsSymbol.equals(coreSymbol)) {
 		try {
 			LockingTransaction.runInTransaction(new cli$fn__893());
 		} catch (Exception e) {

@@ -106,8 +106,8 @@ public class core__init {
 
     public static void load() {
         ((IFn) inNsVar.getRawRoot()).invoke(webhdfsCoreNsSymbol);
-        ((IFn) new core$loading__5569__auto____254()).invoke();
-        if (!((Symbol) webhdfsCoreNsSymbol).equals(clojureCoreNsSymbol)) {
+        new core$loading__5569__auto____254().invoke();
+        if (!webhdfsCoreNsSymbol.equals(clojureCoreNsSymbol)) {
             try {
                 LockingTransaction.runInTransaction(new core$fn__883());
             } catch (Exception e) {

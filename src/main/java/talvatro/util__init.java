@@ -101,7 +101,7 @@ static{
 public static void load(){
 	((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
 	(new util$loading__5569__auto____859()).invoke();
-	if(!(((Symbol)nsSymbol).equals(coreSymbol))) {
+	if(!nsSymbol.equals(coreSymbol)) {
 		try {
 			LockingTransaction.runInTransaction(new util$fn__861());
 		} catch (Exception e) {
